@@ -1,0 +1,4 @@
+package com.game.MarbleSaga;
+
+public final class BuildConfig {
+}

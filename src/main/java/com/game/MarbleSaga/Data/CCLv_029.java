@@ -1,0 +1,33 @@
+package com.game.MarbleSaga.Data;
+
+public class CCLv_029
+{
+	public final static int[] startCoords={242,420};
+	public final static int[] goalCoords={322,293,159,557};
+	
+	public final static int[] eventData={
+		982,198,154,2,175,
+		982,299,693,2,352,
+		1099,0,800,2,0,
+		1100,0,800,2,0,
+		-1,
+	};
+	
+	/**
+	 * Both rows hold data here, where other levels leave the second empty.
+	 */
+	public final static int[][] primaryRanges={
+		{452,1800,3,-1},
+		{408,1800,3,-1},
+	};
+	
+	public final static int[][] secondaryRanges={
+		{180,312,-1},
+		{191,320,-1},
+	};
+	
+	public final static int[][] layoutSpans={
+		{0,0},
+	};
+
+}

@@ -1,0 +1,21 @@
+package com.game.MarbleSaga.Data;
+
+/**
+ * Events, zones and locks are empty, each list holding nothing but its -1 end.
+ */
+public class CCLv_077 {
+   // 구슬 시작 위치.
+   public static final int startPos[] = {250, 508};
+   // 구슬 도착 위치.
+   public static final int goalPos[] = {253, 645};
+   // 이벤트 스크립트.
+   public static final int eventScript[] = {
+      -1
+   };
+   // 구간 정보 설정.
+   public static final int zoneRanges[][] = {{-1, }, {-1, }};
+   // 잠금 구간 정보 설정.
+   public static final int lockRanges[][] = {{-1, }, {-1, }};
+   // 필드 정보 설정.
+   public static final int spawnRanges[][] = {{0, 0}, };
+}

@@ -1,0 +1,19 @@
+package com.game.MarbleSaga.Data;
+
+public class CCLv_089
+{
+	public CCLv_089()
+	{
+	}
+	
+	public static final int[] startPoint = { 160, 429 };
+	public static final int[] endPoint = { 345, 428 };
+	/**
+	 * A lone -1 leaves the list empty, so this level has no script entries.
+	 */
+	public static final int[] eventScript = { -1 };
+	public static final int[][] spawnRanges= { {-1}, {-1} };
+	public static final int[][] ballRanges= { {-1}, {-1} };
+
+	public static final int[][] defaultRange = { { 0, 0 } };
+}

@@ -1,0 +1,8 @@
+package com.game.MarbleSaga.Game;
+
+/**
+ * Holds no fields or methods.
+ */
+public class CCPoint
+{
+}
