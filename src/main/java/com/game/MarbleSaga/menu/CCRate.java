@@ -37,14 +37,14 @@ public class CCRate {
 		case 1:
 			active = false;
 			CCStaticVar.tutorialDone = 1;
-			CCMain.store.update();
+			CCMain.store.save();
 			CCUtils.moreGames();
 			break;
 
 		case 2:
 			active = false;
 			CCStaticVar.tutorialDone = 1;
-			CCMain.store.update();
+			CCMain.store.save();
 			break;
 		}
 	}

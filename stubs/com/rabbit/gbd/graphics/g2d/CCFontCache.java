@@ -1,0 +1,11 @@
+package com.rabbit.gbd.graphics.g2d;
+
+/**
+ * Stand-in for the engine's glyph cache: the game draws no text through it.
+ */
+public class CCFontCache
+{
+	public void init(int size, int pages, int glyphSize)
+	{
+	}
+}
