@@ -69,8 +69,8 @@ public class CCLauncher
     {
         frame = 0.0f;
         state = 0;
-        x = CCLevelData.launcherPos[level][0];
-        y = CCLevelData.launcherPos[level][1];
+        x = CCLevelData.launcherPositions[level][0];
+        y = CCLevelData.launcherPositions[level][1];
         angle = 180.0f;
     }
 

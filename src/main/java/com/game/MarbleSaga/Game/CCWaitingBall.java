@@ -75,6 +75,11 @@ public class CCWaitingBall
         return nextBall;
     }
 
+    public int getBallTypeCount()
+    {
+        return ballTypeCount;
+    }
+
     public void update(float dt)
     {
         // -1 means no current ball, so nothing is drawn.
@@ -121,13 +126,13 @@ public class CCWaitingBall
 
     public void loadLevel(int levelId)
     {
-        x = CCLevelData.launcherPos[levelId][0];
-        y = CCLevelData.launcherPos[levelId][1];
+        x = CCLevelData.launcherPositions[levelId][0];
+        y = CCLevelData.launcherPositions[levelId][1];
         state = 0;
         moveProgress = 0.0f;
         setAngle(180.0f);
         // sin(0) = 0 and cos(0) = 1, so the target is (x, y + 50).
-        setTarget((float)CCLevelData.launcherPos[levelId][0] + (float)(Math.sin(0.0D) * 50.0D), (float)CCLevelData.launcherPos[levelId][1] + (float)(Math.cos(0.0D) * 50.0D));
+        setTarget((float)CCLevelData.launcherPositions[levelId][0] + (float)(Math.sin(0.0D) * 50.0D), (float)CCLevelData.launcherPositions[levelId][1] + (float)(Math.cos(0.0D) * 50.0D));
         nextFrame = 0.0f;
         animFrame = 0.0f;
         // Levels 0-17 use 3, levels 18-35 use 4, and levels 36 and up are capped at 5.
