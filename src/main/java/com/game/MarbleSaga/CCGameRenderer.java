@@ -3,6 +3,7 @@ package com.game.MarbleSaga;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import com.game.MarbleSaga.Game.CCStaticVar;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.surfaceview.CCUserRenderer;
 import com.rabbit.gbd.utils.CCDebug;
@@ -86,6 +87,8 @@ public class CCGameRenderer implements CCUserRenderer
 	@Override
     public void onPause()
 	{
+		// The engine calls this when the activity pauses; a level in play shows its pause menu.
+		CCStaticVar.paused = true;
 	}
 	
 	/**
