@@ -1,3 +1,4 @@
+// Stand-in for the ad library, which is the maker's and served by no registry.
 package com.adControler;
 
 import android.content.Intent;

@@ -1,3 +1,4 @@
+// Stand-in for the in-house engine com.rabbit.gbd, which is the maker's and served by no registry.
 package com.rabbit.gbd.utils;
 
 /**
