@@ -272,7 +272,8 @@ public class CCBallList
             if(!touching(chain, i - 1) && back.colour == front.colour)
             {
                 float step = Math.min(CLOSE_SPEED * dt, front.pos - back.pos - BALL_SIZE);
-                for(int j = i; j <= segmentEnd(chain, i); j++)
+                int end = segmentEnd(chain, i);
+                for(int j = i; j <= end; j++)
                 {
                     chain.get(j).pos -= step;
                 }

@@ -126,6 +126,9 @@ public class BallListTest
 		chain.get(2).pos = 300;
 		chain.get(3).pos = 328;
 		chain.get(4).pos = 356;
+		list.update(0.016f);
+		// The part ahead of the gap moves back as one.
+		assertEquals(CCBallList.BALL_SIZE, chain.get(4).pos - chain.get(3).pos, 0.5f);
 		for (int i = 0; i < 60; i++)
 			list.update(0.016f);
 		assertEquals(2, chain.size());
