@@ -194,7 +194,7 @@ public class CCBallList
                 Gbd.canvas.writeSprite(1222, aimX + dx / length * d * 40, aimY + dy / length * d * 40, 6);
             }
         }
-        CCScoreDisplay.drawScoreLeft(score, 24, 40, 16, digitSprites, 10);
+        CCScoreDisplay.drawScoreLeft(score, 24, 96, 16, digitSprites, 10);
         CCScoreDisplay.drawProgress(getProgress(), 456, 120, 10, 16);
         Gbd.canvas.writeSprite(977, 458, 778, 10);
         coin.trySpawn(dt, levelIndex);

@@ -37,7 +37,7 @@ public class CCLevel extends CCScreen {
 				continue;
 			}
 			Gbd.canvas.writeSprite(1218, x, y, 1);
-			CCScoreDisplay.drawScoreMiddle(n + 1, x, y - 8, 14, digitSprites, 2);
+			CCScoreDisplay.drawScoreMiddle(n + 1, x, y - 18, 24, digitSprites, 2);
 			for (int star = 0; star < 3; star++) {
 				Gbd.canvas.writeSprite(star < CCStaticVar.levelStars[index] ? 1220
 						: 1221, x - 24 + star * 24, y + 28, 2);
