@@ -38,35 +38,6 @@ public class CCLevelData
 	};
 
 	/**
-	 * Goal position of each path: x, y for one path, x, y, x, y for two.
-	 */
-	public static final int[][] goalPositions =
-	{
-		/*level 1*/CCLv_001.goalCoords,CCLv_011.goalCoords,CCLv_002.goalCoords,CCLv_004.goalCoords,CCLv_005.goalCoords,
-		/*level 6*/CCLv_006.goalCoords,CCLv_007.goalCoords,CCLv_008.goalCoords,CCLv_009.goalCoords,CCLv_010.goalCoords,
-		/*level 11*/CCLv_003.goalCoords,CCLv_012.goalCoords,CCLv_013.goalCoords,CCLv_014.goalCoords,CCLv_015.goalCoords,
-		/*level 16*/CCLv_016.goalCoords,CCLv_017.goalCoords,CCLv_018.goalCoords,CCLv_019.goalCoords,CCLv_020.goalCoords,
-		/*level 21*/CCLv_021.goalCoords,CCLv_022.goalCoords,CCLv_023.goalCoords,CCLv_024.goalCoords,CCLv_025.goalCoords,
-		/*level 26*/CCLv_026.goalCoords,CCLv_027.goalCoords,CCLv_028.goalCoords,CCLv_029.goalCoords,CCLv_030.goalCoords,
-		/*level 31*/CCLv_031.goalCoords,CCLv_032.goalCoords,CCLv_033.goalCoords,CCLv_034.goalCoords,CCLv_035.goalCoords,
-		/*level 36*/CCLv_036.goalPos,CCLv_037.goalPos,CCLv_038.goalPos,CCLv_072.goalPos,CCLv_040.goalPos,
-		/*level 41*/CCLv_041.goalPos,CCLv_042.goalPos,CCLv_043.goalPos,CCLv_044.goalPos,CCLv_045.goalPos,
-		/*level 46*/CCLv_046.goalPos,CCLv_047.goalPos,CCLv_048.goalPos,CCLv_049.goalPos,CCLv_050.goalPos,
-		/*level 51*/CCLv_051.goalPos,CCLv_052.goalPos,CCLv_053.goalPos,CCLv_054.goalPos,CCLv_055.goalPos,
-		/*level 56*/CCLv_056.goalPos,CCLv_057.goalPos,CCLv_058.goalPos,CCLv_059.goalPos,CCLv_060.goalPos,
-		/*level 61*/CCLv_061.goalPos,CCLv_062.goalPos,CCLv_063.goalPos,CCLv_064.goalPos,CCLv_065.goalPos,
-		/*level 66*/CCLv_066.goalPos,CCLv_080.goalPos,CCLv_068.goalPos,CCLv_069.goalPos,CCLv_070.goalPos,
-		/*level 71*/CCLv_071.goalPos,CCLv_039.goalPos,CCLv_073.goalPos,CCLv_074.goalPos,CCLv_075.goalPos,
-		/*level 76*/CCLv_076.goalPos,CCLv_077.goalPos,CCLv_078.goalPos,CCLv_079.goalPos,CCLv_067.goalPos,
-		/*level 81*/CCLv_081.goalPos,CCLv_082.goalPos,CCLv_083.goalPos,CCLv_084.goalPos,CCLv_085.goalPos,
-		/*level 86*/CCLv_086.goalPos,CCLv_087.endPoint,CCLv_088.endPoint,CCLv_089.endPoint,CCLv_090.endPoint,
-		/*level 91*/CCLv_091.endPoint,CCLv_092.endPoint,CCLv_093.endPoint,CCLv_094.endPoint,CCLv_095.endPoint,
-		/*level 96*/CCLv_096.endPoint,CCLv_097.endPoint,CCLv_098.endPoint,CCLv_099.endPoint,CCLv_100.endPoint,
-		/*level 101*/CCLv_101.endPoint,CCLv_102.endPoint,CCLv_103.endPoint,CCLv_104.endPoint,CCLv_105.endPoint,
-		/*level 106*/CCLv_106.endPoint,CCLv_107.endPoint,CCLv_108.endPoint
-	};
-
-	/**
 	 * Decorations drawn over the level: records of sprite, x, y, layer, angle, ended by -1.
 	 */
 	public static final int[][] eventScripts =

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.game.MarbleSaga.Data.CCLevelData;
-import com.game.MarbleSaga.Data.CCLv_003;
 import com.game.MarbleSaga.Data.CCLv_011;
 import com.game.MarbleSaga.Data.CCLv_039;
 import com.game.MarbleSaga.Data.CCLv_072;
@@ -69,7 +68,6 @@ public class LevelDataTest
 			assertEquals(textures[i].replaceAll("\\D", ""), CCLevelData.pathFiles[i].replaceAll("\\D", ""));
 		}
 		assertSame(CCLv_011.startCoords, CCLevelData.launcherPositions[1]);
-		assertSame(CCLv_003.goalCoords, CCLevelData.goalPositions[10]);
 		assertSame(CCLv_072.lockRanges, CCLevelData.noHitSegments[38]);
 		assertSame(CCLv_039.zoneRanges, CCLevelData.depthSegments[71]);
 	}
