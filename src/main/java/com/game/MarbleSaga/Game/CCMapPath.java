@@ -78,9 +78,9 @@ public class CCMapPath
             if(CCLevelData.depthSegments[levelId][pathIdx][depthSeg * 3] != -1 && i >= CCLevelData.depthSegments[levelId][pathIdx][depthSeg * 3])
             {
                 depths[pathIdx][i] = CCLevelData.depthSegments[levelId][pathIdx][depthSeg * 3 + 2];
-                // The move to the next triple happens after writing point end + 1, so that point
-                // still takes this triple's depth.
-                if(i > CCLevelData.depthSegments[levelId][pathIdx][depthSeg * 3 + 1])
+                // The move to the next triple happens after writing point end, so point end + 1
+                // takes the next triple's depth or 1.
+                if(i >= CCLevelData.depthSegments[levelId][pathIdx][depthSeg * 3 + 1])
                 {
                     depthSeg++;
                 }

@@ -164,7 +164,7 @@ public class CCNode implements CCObject
         if((frameFlags & 0x4000) == 0)
         {
             frameIndex = 0;
-            frameTimer = frameDuration;
+            frameTimer = 0;
         }
         if((frameFlags & 0x800) == 0)
         {

@@ -48,7 +48,7 @@ public class CCScoreDisplay
         for(int i = 0; i < digitCount; i++)
         {
             int digit = score % 10;
-            Gbd.canvas.writeSprite(sprites[digit], x, scaleY * scaleX + ((digitCount - i) * spacing + y), zOrder, 1.0F, 1.0F, 1.0F, alpha, scaleX, scaleX, 90.0F, false, false);
+            Gbd.canvas.writeSprite(sprites[digit], x, scaleY * scaleX + ((digitCount - i) * spacing + y), zOrder, 1.0F, 1.0F, 1.0F, alpha, scaleX, scaleY, 90.0F, false, false);
             score /= 10;
         }
     }

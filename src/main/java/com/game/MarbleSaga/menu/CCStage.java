@@ -61,7 +61,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 		if (scrollState != 2) {
 			return;
 		}
-		if (scrollY + currentPage * 380 < 432.0F) {
+		if (scrollY + currentPage * 380 <= 432.0F) {
 			scrollY += 1000.0F * delta;
 			if (scrollY + currentPage * 380 > 432.0F) {
 				// Snap to the exact target so a large delta can't overshoot. scrollState 1 means

@@ -49,6 +49,13 @@ public class ScreenTest
 		CCStaticVar.levelUnlocked[1] = 0;
 		driver.tap(240, 380);
 		driver.run(0.5f);
+		// A still tap beside the centred page leaves the cursor button working
+		driver.tap(400, 200);
+		driver.tap(31, 729);
+		driver.run(1f);
+		assertEquals("scr_menu.tex", driver.picture());
+		driver.tap(240, 380);
+		driver.run(0.5f);
 		driver.tap(236, 432);
 		driver.run(0.6f);
 		assertEquals("scr_select.tex", driver.picture());
