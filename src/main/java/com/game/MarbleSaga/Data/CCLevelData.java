@@ -2,9 +2,9 @@ package com.game.MarbleSaga.Data;
 
 /**
  * The level tables, one entry per level slot. Slot i holds the CCLv class whose number is the one
- * in CCGameScene.levelTextures[i], since each data file belongs with its picture. The CCLv classes
- * name their fields in three ways, in one order: launcher, goals, event script, depth ranges, no-hit
- * ranges, coin positions.
+ * in CCGameScene.levelTextures[i], since each data file belongs with its picture. Each CCLv class
+ * holds startPos (the launcher), goalPos, eventScript, zoneRanges (depths), lockRanges (no-hit
+ * points) and spawnRanges (coin positions).
  */
 public class CCLevelData
 {
@@ -13,13 +13,13 @@ public class CCLevelData
 	 */
 	public static final int[][] launcherPositions =
 	{
-		/*level 1*/CCLv_001.startCoords,CCLv_011.startCoords,CCLv_002.startCoords,CCLv_004.startCoords,CCLv_005.startCoords,
-		/*level 6*/CCLv_006.startCoords,CCLv_007.startCoords,CCLv_008.startCoords,CCLv_009.startCoords,CCLv_010.startCoords,
-		/*level 11*/CCLv_003.startCoords,CCLv_012.startCoords,CCLv_013.startCoords,CCLv_014.startCoords,CCLv_015.startCoords,
-		/*level 16*/CCLv_016.startCoords,CCLv_017.startCoords,CCLv_018.startCoords,CCLv_019.startCoords,CCLv_020.startCoords,
-		/*level 21*/CCLv_021.startCoords,CCLv_022.startCoords,CCLv_023.startCoords,CCLv_024.startCoords,CCLv_025.startCoords,
-		/*level 26*/CCLv_026.startCoords,CCLv_027.startCoords,CCLv_028.startCoords,CCLv_029.startCoords,CCLv_030.startCoords,
-		/*level 31*/CCLv_031.startCoords,CCLv_032.startCoords,CCLv_033.startCoords,CCLv_034.startCoords,CCLv_035.startCoords,
+		/*level 1*/CCLv_001.startPos,CCLv_011.startPos,CCLv_002.startPos,CCLv_004.startPos,CCLv_005.startPos,
+		/*level 6*/CCLv_006.startPos,CCLv_007.startPos,CCLv_008.startPos,CCLv_009.startPos,CCLv_010.startPos,
+		/*level 11*/CCLv_003.startPos,CCLv_012.startPos,CCLv_013.startPos,CCLv_014.startPos,CCLv_015.startPos,
+		/*level 16*/CCLv_016.startPos,CCLv_017.startPos,CCLv_018.startPos,CCLv_019.startPos,CCLv_020.startPos,
+		/*level 21*/CCLv_021.startPos,CCLv_022.startPos,CCLv_023.startPos,CCLv_024.startPos,CCLv_025.startPos,
+		/*level 26*/CCLv_026.startPos,CCLv_027.startPos,CCLv_028.startPos,CCLv_029.startPos,CCLv_030.startPos,
+		/*level 31*/CCLv_031.startPos,CCLv_032.startPos,CCLv_033.startPos,CCLv_034.startPos,CCLv_035.startPos,
 		/*level 36*/CCLv_036.startPos,CCLv_037.startPos,CCLv_038.startPos,CCLv_072.startPos,CCLv_040.startPos,
 		/*level 41*/CCLv_041.startPos,CCLv_042.startPos,CCLv_043.startPos,CCLv_044.startPos,CCLv_045.startPos,
 		/*level 46*/CCLv_046.startPos,CCLv_047.startPos,CCLv_048.startPos,CCLv_049.startPos,CCLv_050.startPos,
@@ -30,11 +30,11 @@ public class CCLevelData
 		/*level 71*/CCLv_071.startPos,CCLv_039.startPos,CCLv_073.startPos,CCLv_074.startPos,CCLv_075.startPos,
 		/*level 76*/CCLv_076.startPos,CCLv_077.startPos,CCLv_078.startPos,CCLv_079.startPos,CCLv_067.startPos,
 		/*level 81*/CCLv_081.startPos,CCLv_082.startPos,CCLv_083.startPos,CCLv_084.startPos,CCLv_085.startPos,
-		/*level 86*/CCLv_086.startPos,CCLv_087.startPoint,CCLv_088.startPoint,CCLv_089.startPoint,CCLv_090.startPoint,
-		/*level 91*/CCLv_091.startPoint,CCLv_092.startPoint,CCLv_093.startPoint,CCLv_094.startPoint,CCLv_095.startPoint,
-		/*level 96*/CCLv_096.startPoint,CCLv_097.startPoint,CCLv_098.startPoint,CCLv_099.startPoint,CCLv_100.startPoint,
-		/*level 101*/CCLv_101.startPoint,CCLv_102.startPoint,CCLv_103.startPoint,CCLv_104.startPoint,CCLv_105.startPoint,
-		/*level 106*/CCLv_106.startPoint,CCLv_107.startPoint,CCLv_108.startPoint
+		/*level 86*/CCLv_086.startPos,CCLv_087.startPos,CCLv_088.startPos,CCLv_089.startPos,CCLv_090.startPos,
+		/*level 91*/CCLv_091.startPos,CCLv_092.startPos,CCLv_093.startPos,CCLv_094.startPos,CCLv_095.startPos,
+		/*level 96*/CCLv_096.startPos,CCLv_097.startPos,CCLv_098.startPos,CCLv_099.startPos,CCLv_100.startPos,
+		/*level 101*/CCLv_101.startPos,CCLv_102.startPos,CCLv_103.startPos,CCLv_104.startPos,CCLv_105.startPos,
+		/*level 106*/CCLv_106.startPos,CCLv_107.startPos,CCLv_108.startPos
 	};
 
 	/**
@@ -42,13 +42,13 @@ public class CCLevelData
 	 */
 	public static final int[][] eventScripts =
 	{
-		/*level 1*/CCLv_001.eventData,CCLv_011.eventData,CCLv_002.eventData,CCLv_004.eventData,CCLv_005.eventData,
-		/*level 6*/CCLv_006.eventData,CCLv_007.eventData,CCLv_008.eventData,CCLv_009.eventData,CCLv_010.eventData,
-		/*level 11*/CCLv_003.eventData,CCLv_012.eventData,CCLv_013.eventData,CCLv_014.eventData,CCLv_015.eventData,
-		/*level 16*/CCLv_016.eventData,CCLv_017.eventData,CCLv_018.eventData,CCLv_019.eventData,CCLv_020.eventData,
-		/*level 21*/CCLv_021.eventData,CCLv_022.eventData,CCLv_023.eventData,CCLv_024.eventData,CCLv_025.eventData,
-		/*level 26*/CCLv_026.eventData,CCLv_027.eventData,CCLv_028.eventData,CCLv_029.eventData,CCLv_030.eventData,
-		/*level 31*/CCLv_031.eventData,CCLv_032.eventData,CCLv_033.eventData,CCLv_034.eventData,CCLv_035.eventData,
+		/*level 1*/CCLv_001.eventScript,CCLv_011.eventScript,CCLv_002.eventScript,CCLv_004.eventScript,CCLv_005.eventScript,
+		/*level 6*/CCLv_006.eventScript,CCLv_007.eventScript,CCLv_008.eventScript,CCLv_009.eventScript,CCLv_010.eventScript,
+		/*level 11*/CCLv_003.eventScript,CCLv_012.eventScript,CCLv_013.eventScript,CCLv_014.eventScript,CCLv_015.eventScript,
+		/*level 16*/CCLv_016.eventScript,CCLv_017.eventScript,CCLv_018.eventScript,CCLv_019.eventScript,CCLv_020.eventScript,
+		/*level 21*/CCLv_021.eventScript,CCLv_022.eventScript,CCLv_023.eventScript,CCLv_024.eventScript,CCLv_025.eventScript,
+		/*level 26*/CCLv_026.eventScript,CCLv_027.eventScript,CCLv_028.eventScript,CCLv_029.eventScript,CCLv_030.eventScript,
+		/*level 31*/CCLv_031.eventScript,CCLv_032.eventScript,CCLv_033.eventScript,CCLv_034.eventScript,CCLv_035.eventScript,
 		/*level 36*/CCLv_036.eventScript,CCLv_037.eventScript,CCLv_038.eventScript,CCLv_072.eventScript,CCLv_040.eventScript,
 		/*level 41*/CCLv_041.eventScript,CCLv_042.eventScript,CCLv_043.eventScript,CCLv_044.eventScript,CCLv_045.eventScript,
 		/*level 46*/CCLv_046.eventScript,CCLv_047.eventScript,CCLv_048.eventScript,CCLv_049.eventScript,CCLv_050.eventScript,
@@ -71,13 +71,13 @@ public class CCLevelData
 	 */
 	public static final int[][][] depthSegments =
 	{
-		/*level 1*/CCLv_001.primaryRanges,CCLv_011.primaryRanges,CCLv_002.primaryRanges,CCLv_004.primaryRanges,CCLv_005.primaryRanges,
-		/*level 6*/CCLv_006.primaryRanges,CCLv_007.primaryRanges,CCLv_008.primaryRanges,CCLv_009.primaryRanges,CCLv_010.primaryRanges,
-		/*level 11*/CCLv_003.primaryRanges,CCLv_012.primaryRanges,CCLv_013.primaryRanges,CCLv_014.primaryRanges,CCLv_015.primaryRanges,
-		/*level 16*/CCLv_016.primaryRanges,CCLv_017.primaryRanges,CCLv_018.primaryRanges,CCLv_019.primaryRanges,CCLv_020.primaryRanges,
-		/*level 21*/CCLv_021.primaryRanges,CCLv_022.primaryRanges,CCLv_023.primaryRanges,CCLv_024.primaryRanges,CCLv_025.primaryRanges,
-		/*level 26*/CCLv_026.primaryRanges,CCLv_027.primaryRanges,CCLv_028.primaryRanges,CCLv_029.primaryRanges,CCLv_030.primaryRanges,
-		/*level 31*/CCLv_031.primaryRanges,CCLv_032.primaryRanges,CCLv_033.primaryRanges,CCLv_034.primaryRanges,CCLv_035.primaryRanges,
+		/*level 1*/CCLv_001.zoneRanges,CCLv_011.zoneRanges,CCLv_002.zoneRanges,CCLv_004.zoneRanges,CCLv_005.zoneRanges,
+		/*level 6*/CCLv_006.zoneRanges,CCLv_007.zoneRanges,CCLv_008.zoneRanges,CCLv_009.zoneRanges,CCLv_010.zoneRanges,
+		/*level 11*/CCLv_003.zoneRanges,CCLv_012.zoneRanges,CCLv_013.zoneRanges,CCLv_014.zoneRanges,CCLv_015.zoneRanges,
+		/*level 16*/CCLv_016.zoneRanges,CCLv_017.zoneRanges,CCLv_018.zoneRanges,CCLv_019.zoneRanges,CCLv_020.zoneRanges,
+		/*level 21*/CCLv_021.zoneRanges,CCLv_022.zoneRanges,CCLv_023.zoneRanges,CCLv_024.zoneRanges,CCLv_025.zoneRanges,
+		/*level 26*/CCLv_026.zoneRanges,CCLv_027.zoneRanges,CCLv_028.zoneRanges,CCLv_029.zoneRanges,CCLv_030.zoneRanges,
+		/*level 31*/CCLv_031.zoneRanges,CCLv_032.zoneRanges,CCLv_033.zoneRanges,CCLv_034.zoneRanges,CCLv_035.zoneRanges,
 		/*level 36*/CCLv_036.zoneRanges,CCLv_037.zoneRanges,CCLv_038.zoneRanges,CCLv_072.zoneRanges,CCLv_040.zoneRanges,
 		/*level 41*/CCLv_041.zoneRanges,CCLv_042.zoneRanges,CCLv_043.zoneRanges,CCLv_044.zoneRanges,CCLv_045.zoneRanges,
 		/*level 46*/CCLv_046.zoneRanges,CCLv_047.zoneRanges,CCLv_048.zoneRanges,CCLv_049.zoneRanges,CCLv_050.zoneRanges,
@@ -88,11 +88,11 @@ public class CCLevelData
 		/*level 71*/CCLv_071.zoneRanges,CCLv_039.zoneRanges,CCLv_073.zoneRanges,CCLv_074.zoneRanges,CCLv_075.zoneRanges,
 		/*level 76*/CCLv_076.zoneRanges,CCLv_077.zoneRanges,CCLv_078.zoneRanges,CCLv_079.zoneRanges,CCLv_067.zoneRanges,
 		/*level 81*/CCLv_081.zoneRanges,CCLv_082.zoneRanges,CCLv_083.zoneRanges,CCLv_084.zoneRanges,CCLv_085.zoneRanges,
-		/*level 86*/CCLv_086.zoneRanges,CCLv_087.spawnRanges,CCLv_088.spawnRanges,CCLv_089.spawnRanges,CCLv_090.spawnRanges,
-		/*level 91*/CCLv_091.spawnRanges,CCLv_092.spawnRanges,CCLv_093.spawnRanges,CCLv_094.spawnRanges,CCLv_095.spawnRanges,
-		/*level 96*/CCLv_096.spawnRanges,CCLv_097.spawnRanges,CCLv_098.spawnRanges,CCLv_099.spawnRanges,CCLv_100.spawnRanges,
-		/*level 101*/CCLv_101.spawnRanges,CCLv_102.spawnRanges,CCLv_103.spawnRanges,CCLv_104.spawnRanges,CCLv_105.spawnRanges,
-		/*level 106*/CCLv_106.spawnRanges,CCLv_107.spawnRanges,CCLv_108.spawnRanges
+		/*level 86*/CCLv_086.zoneRanges,CCLv_087.zoneRanges,CCLv_088.zoneRanges,CCLv_089.zoneRanges,CCLv_090.zoneRanges,
+		/*level 91*/CCLv_091.zoneRanges,CCLv_092.zoneRanges,CCLv_093.zoneRanges,CCLv_094.zoneRanges,CCLv_095.zoneRanges,
+		/*level 96*/CCLv_096.zoneRanges,CCLv_097.zoneRanges,CCLv_098.zoneRanges,CCLv_099.zoneRanges,CCLv_100.zoneRanges,
+		/*level 101*/CCLv_101.zoneRanges,CCLv_102.zoneRanges,CCLv_103.zoneRanges,CCLv_104.zoneRanges,CCLv_105.zoneRanges,
+		/*level 106*/CCLv_106.zoneRanges,CCLv_107.zoneRanges,CCLv_108.zoneRanges
 	};
 
 	/**
@@ -101,13 +101,13 @@ public class CCLevelData
 	 */
 	public static final int[][][] noHitSegments =
 	{
-		/*level 1*/CCLv_001.secondaryRanges,CCLv_011.secondaryRanges,CCLv_002.secondaryRanges,CCLv_004.secondaryRanges,CCLv_005.secondaryRanges,
-		/*level 6*/CCLv_006.secondaryRanges,CCLv_007.secondaryRanges,CCLv_008.secondaryRanges,CCLv_009.secondaryRanges,CCLv_010.secondaryRanges,
-		/*level 11*/CCLv_003.secondaryRanges,CCLv_012.secondaryRanges,CCLv_013.secondaryRanges,CCLv_014.secondaryRanges,CCLv_015.secondaryRanges,
-		/*level 16*/CCLv_016.secondaryRanges,CCLv_017.secondaryRanges,CCLv_018.secondaryRanges,CCLv_019.secondaryRanges,CCLv_020.secondaryRanges,
-		/*level 21*/CCLv_021.secondaryRanges,CCLv_022.secondaryRanges,CCLv_023.secondaryRanges,CCLv_024.secondaryRanges,CCLv_025.secondaryRanges,
-		/*level 26*/CCLv_026.secondaryRanges,CCLv_027.secondaryRanges,CCLv_028.secondaryRanges,CCLv_029.secondaryRanges,CCLv_030.secondaryRanges,
-		/*level 31*/CCLv_031.secondaryRanges,CCLv_032.secondaryRanges,CCLv_033.secondaryRanges,CCLv_034.secondaryRanges,CCLv_035.secondaryRanges,
+		/*level 1*/CCLv_001.lockRanges,CCLv_011.lockRanges,CCLv_002.lockRanges,CCLv_004.lockRanges,CCLv_005.lockRanges,
+		/*level 6*/CCLv_006.lockRanges,CCLv_007.lockRanges,CCLv_008.lockRanges,CCLv_009.lockRanges,CCLv_010.lockRanges,
+		/*level 11*/CCLv_003.lockRanges,CCLv_012.lockRanges,CCLv_013.lockRanges,CCLv_014.lockRanges,CCLv_015.lockRanges,
+		/*level 16*/CCLv_016.lockRanges,CCLv_017.lockRanges,CCLv_018.lockRanges,CCLv_019.lockRanges,CCLv_020.lockRanges,
+		/*level 21*/CCLv_021.lockRanges,CCLv_022.lockRanges,CCLv_023.lockRanges,CCLv_024.lockRanges,CCLv_025.lockRanges,
+		/*level 26*/CCLv_026.lockRanges,CCLv_027.lockRanges,CCLv_028.lockRanges,CCLv_029.lockRanges,CCLv_030.lockRanges,
+		/*level 31*/CCLv_031.lockRanges,CCLv_032.lockRanges,CCLv_033.lockRanges,CCLv_034.lockRanges,CCLv_035.lockRanges,
 		/*level 36*/CCLv_036.lockRanges,CCLv_037.lockRanges,CCLv_038.lockRanges,CCLv_072.lockRanges,CCLv_040.lockRanges,
 		/*level 41*/CCLv_041.lockRanges,CCLv_042.lockRanges,CCLv_043.lockRanges,CCLv_044.lockRanges,CCLv_045.lockRanges,
 		/*level 46*/CCLv_046.lockRanges,CCLv_047.lockRanges,CCLv_048.lockRanges,CCLv_049.lockRanges,CCLv_050.lockRanges,
@@ -118,11 +118,11 @@ public class CCLevelData
 		/*level 71*/CCLv_071.lockRanges,CCLv_039.lockRanges,CCLv_073.lockRanges,CCLv_074.lockRanges,CCLv_075.lockRanges,
 		/*level 76*/CCLv_076.lockRanges,CCLv_077.lockRanges,CCLv_078.lockRanges,CCLv_079.lockRanges,CCLv_067.lockRanges,
 		/*level 81*/CCLv_081.lockRanges,CCLv_082.lockRanges,CCLv_083.lockRanges,CCLv_084.lockRanges,CCLv_085.lockRanges,
-		/*level 86*/CCLv_086.lockRanges,CCLv_087.ballRanges,CCLv_088.ballRanges,CCLv_089.ballRanges,CCLv_090.ballRanges,
-		/*level 91*/CCLv_091.ballRanges,CCLv_092.ballRanges,CCLv_093.ballRanges,CCLv_094.ballRanges,CCLv_095.ballRanges,
-		/*level 96*/CCLv_096.ballRanges,CCLv_097.ballRanges,CCLv_098.ballRanges,CCLv_099.ballRanges,CCLv_100.ballRanges,
-		/*level 101*/CCLv_101.ballRanges,CCLv_102.ballRanges,CCLv_103.ballRanges,CCLv_104.ballRanges,CCLv_105.ballRanges,
-		/*level 106*/CCLv_106.ballRanges,CCLv_107.ballRanges,CCLv_108.ballRanges
+		/*level 86*/CCLv_086.lockRanges,CCLv_087.lockRanges,CCLv_088.lockRanges,CCLv_089.lockRanges,CCLv_090.lockRanges,
+		/*level 91*/CCLv_091.lockRanges,CCLv_092.lockRanges,CCLv_093.lockRanges,CCLv_094.lockRanges,CCLv_095.lockRanges,
+		/*level 96*/CCLv_096.lockRanges,CCLv_097.lockRanges,CCLv_098.lockRanges,CCLv_099.lockRanges,CCLv_100.lockRanges,
+		/*level 101*/CCLv_101.lockRanges,CCLv_102.lockRanges,CCLv_103.lockRanges,CCLv_104.lockRanges,CCLv_105.lockRanges,
+		/*level 106*/CCLv_106.lockRanges,CCLv_107.lockRanges,CCLv_108.lockRanges
 	};
 
 	/**
@@ -130,13 +130,13 @@ public class CCLevelData
 	 */
 	public static final int[][][] coinPositions =
 	{
-		/*level 1*/CCLv_001.layoutSpans,CCLv_011.layoutSpans,CCLv_002.layoutSpans,CCLv_004.layoutSpans,CCLv_005.layoutSpans,
-		/*level 6*/CCLv_006.layoutSpans,CCLv_007.layoutSpans,CCLv_008.layoutSpans,CCLv_009.layoutSpans,CCLv_010.layoutSpans,
-		/*level 11*/CCLv_003.layoutSpans,CCLv_012.layoutSpans,CCLv_013.layoutSpans,CCLv_014.layoutSpans,CCLv_015.layoutSpans,
-		/*level 16*/CCLv_016.layoutSpans,CCLv_017.layoutSpans,CCLv_018.layoutSpans,CCLv_019.layoutSpans,CCLv_020.layoutSpans,
-		/*level 21*/CCLv_021.layoutSpans,CCLv_022.layoutSpans,CCLv_023.layoutSpans,CCLv_024.layoutSpans,CCLv_025.layoutSpans,
-		/*level 26*/CCLv_026.layoutSpans,CCLv_027.layoutSpans,CCLv_028.layoutSpans,CCLv_029.layoutSpans,CCLv_030.layoutSpans,
-		/*level 31*/CCLv_031.layoutSpans,CCLv_032.layoutSpans,CCLv_033.layoutSpans,CCLv_034.layoutSpans,CCLv_035.layoutSpans,
+		/*level 1*/CCLv_001.spawnRanges,CCLv_011.spawnRanges,CCLv_002.spawnRanges,CCLv_004.spawnRanges,CCLv_005.spawnRanges,
+		/*level 6*/CCLv_006.spawnRanges,CCLv_007.spawnRanges,CCLv_008.spawnRanges,CCLv_009.spawnRanges,CCLv_010.spawnRanges,
+		/*level 11*/CCLv_003.spawnRanges,CCLv_012.spawnRanges,CCLv_013.spawnRanges,CCLv_014.spawnRanges,CCLv_015.spawnRanges,
+		/*level 16*/CCLv_016.spawnRanges,CCLv_017.spawnRanges,CCLv_018.spawnRanges,CCLv_019.spawnRanges,CCLv_020.spawnRanges,
+		/*level 21*/CCLv_021.spawnRanges,CCLv_022.spawnRanges,CCLv_023.spawnRanges,CCLv_024.spawnRanges,CCLv_025.spawnRanges,
+		/*level 26*/CCLv_026.spawnRanges,CCLv_027.spawnRanges,CCLv_028.spawnRanges,CCLv_029.spawnRanges,CCLv_030.spawnRanges,
+		/*level 31*/CCLv_031.spawnRanges,CCLv_032.spawnRanges,CCLv_033.spawnRanges,CCLv_034.spawnRanges,CCLv_035.spawnRanges,
 		/*level 36*/CCLv_036.spawnRanges,CCLv_037.spawnRanges,CCLv_038.spawnRanges,CCLv_072.spawnRanges,CCLv_040.spawnRanges,
 		/*level 41*/CCLv_041.spawnRanges,CCLv_042.spawnRanges,CCLv_043.spawnRanges,CCLv_044.spawnRanges,CCLv_045.spawnRanges,
 		/*level 46*/CCLv_046.spawnRanges,CCLv_047.spawnRanges,CCLv_048.spawnRanges,CCLv_049.spawnRanges,CCLv_050.spawnRanges,
@@ -147,11 +147,11 @@ public class CCLevelData
 		/*level 71*/CCLv_071.spawnRanges,CCLv_039.spawnRanges,CCLv_073.spawnRanges,CCLv_074.spawnRanges,CCLv_075.spawnRanges,
 		/*level 76*/CCLv_076.spawnRanges,CCLv_077.spawnRanges,CCLv_078.spawnRanges,CCLv_079.spawnRanges,CCLv_067.spawnRanges,
 		/*level 81*/CCLv_081.spawnRanges,CCLv_082.spawnRanges,CCLv_083.spawnRanges,CCLv_084.spawnRanges,CCLv_085.spawnRanges,
-		/*level 86*/CCLv_086.spawnRanges,CCLv_087.defaultRange,CCLv_088.defaultRange,CCLv_089.defaultRange,CCLv_090.defaultRange,
-		/*level 91*/CCLv_091.defaultRange,CCLv_092.defaultRange,CCLv_093.defaultRange,CCLv_094.defaultRange,CCLv_095.defaultRange,
-		/*level 96*/CCLv_096.defaultRange,CCLv_097.defaultRange,CCLv_098.defaultRange,CCLv_099.defaultRange,CCLv_100.defaultRange,
-		/*level 101*/CCLv_101.defaultRange,CCLv_102.defaultRange,CCLv_103.defaultRange,CCLv_104.defaultRange,CCLv_105.defaultRange,
-		/*level 106*/CCLv_106.defaultRange,CCLv_107.defaultRange,CCLv_108.defaultRange
+		/*level 86*/CCLv_086.spawnRanges,CCLv_087.spawnRanges,CCLv_088.spawnRanges,CCLv_089.spawnRanges,CCLv_090.spawnRanges,
+		/*level 91*/CCLv_091.spawnRanges,CCLv_092.spawnRanges,CCLv_093.spawnRanges,CCLv_094.spawnRanges,CCLv_095.spawnRanges,
+		/*level 96*/CCLv_096.spawnRanges,CCLv_097.spawnRanges,CCLv_098.spawnRanges,CCLv_099.spawnRanges,CCLv_100.spawnRanges,
+		/*level 101*/CCLv_101.spawnRanges,CCLv_102.spawnRanges,CCLv_103.spawnRanges,CCLv_104.spawnRanges,CCLv_105.spawnRanges,
+		/*level 106*/CCLv_106.spawnRanges,CCLv_107.spawnRanges,CCLv_108.spawnRanges
 	};
 
 	/**

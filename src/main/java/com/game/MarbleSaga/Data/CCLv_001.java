@@ -5,23 +5,23 @@ package com.game.MarbleSaga.Data;
  */
 public class CCLv_001
 {
-	public final static int[] startCoords={224,335};
+	public final static int[] startPos={224,335};
 
-	public final static int[] goalCoords={206,593};
+	public final static int[] goalPos={206,593};
 	
-	public final static int[] eventData={-1};
+	public final static int[] eventScript={-1};
 	
-	public final static int[][] primaryRanges={
+	public final static int[][] zoneRanges={
 		{-1},
 		{-1},	
 	};
 	
-	public final static int[][] secondaryRanges={
+	public final static int[][] lockRanges={
 		{-1},
 		{-1},	
 	};
 
-	public final static int[][] layoutSpans={
+	public final static int[][] spawnRanges={
 		{0,0},
 	};
 	

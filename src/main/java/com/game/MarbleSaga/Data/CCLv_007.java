@@ -6,23 +6,23 @@ package com.game.MarbleSaga.Data;
 public class CCLv_007
 {
 
-	public final static int[] startCoords={241,500};
+	public final static int[] startPos={241,500};
 
-	public final static int[] goalCoords={196,278};
+	public final static int[] goalPos={196,278};
 	
-	public final static int[] eventData={-1};
+	public final static int[] eventScript={-1};
 
-	public final static int[][] primaryRanges={
+	public final static int[][] zoneRanges={
 		{-1},
 		{-1},	
 	};
 	
-	public final static int[][] secondaryRanges={
+	public final static int[][] lockRanges={
 		{-1},
 		{-1},	
 	};
 	
-	public final static int[][] layoutSpans={
+	public final static int[][] spawnRanges={
 		{0,0},
 	};
 	

@@ -2,26 +2,26 @@ package com.game.MarbleSaga.Data;
 
 public class CCLv_010 
 {
-	public final static int[] startCoords={199,511};
+	public final static int[] startPos={199,511};
 
-	public final static int[] goalCoords={231,230};
+	public final static int[] goalPos={231,230};
 	
 	/**
 	 * A lone -1 means the list has no entries.
 	 */
-	public final static int[] eventData={-1};
+	public final static int[] eventScript={-1};
 
-	public final static int[][] primaryRanges={
+	public final static int[][] zoneRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] secondaryRanges={
+	public final static int[][] lockRanges={
 		{-1},
 		{-1},	
 	};
 
-	public final static int[][] layoutSpans={
+	public final static int[][] spawnRanges={
 		{0,0},
 	};
 	

@@ -5,24 +5,24 @@ public class CCLv_018
 	/**
 	 * Start and goal pairs only; the other lists are empty.
 	 */
-	public final static int[] startCoords={217,474};
-	public final static int[] goalCoords={198,321};
+	public final static int[] startPos={217,474};
+	public final static int[] goalPos={198,321};
 	
-	public final static int[] eventData={
+	public final static int[] eventScript={
 		-1,
 	};
 	
-	public final static int[][] primaryRanges={
+	public final static int[][] zoneRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] secondaryRanges={
+	public final static int[][] lockRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] layoutSpans={
+	public final static int[][] spawnRanges={
 		{0,0},
 	};
 

@@ -5,24 +5,24 @@ public class CCLv_022
 	/**
 	 * Only the start and goal arrays carry data.
 	 */
-	public final static int[] startCoords={299,461};
-	public final static int[] goalCoords={381,189};
+	public final static int[] startPos={299,461};
+	public final static int[] goalPos={381,189};
 	
-	public final static int[] eventData={
+	public final static int[] eventScript={
 		-1,
 	};
 	
-	public final static int[][] primaryRanges={
+	public final static int[][] zoneRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] secondaryRanges={
+	public final static int[][] lockRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] layoutSpans={
+	public final static int[][] spawnRanges={
 		{0,0},
 	};
 

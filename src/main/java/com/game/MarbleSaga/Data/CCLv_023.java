@@ -5,24 +5,24 @@ public class CCLv_023
 	/**
 	 * Every other list here is empty, holding only -1.
 	 */
-	public final static int[] startCoords={235,544};
-	public final static int[] goalCoords={302,397};
+	public final static int[] startPos={235,544};
+	public final static int[] goalPos={302,397};
 	
-	public final static int[] eventData={
+	public final static int[] eventScript={
 		-1,
 	};
 	
-	public final static int[][] primaryRanges={
+	public final static int[][] zoneRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] secondaryRanges={
+	public final static int[][] lockRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] layoutSpans={
+	public final static int[][] spawnRanges={
 		{0,0},
 	};
 

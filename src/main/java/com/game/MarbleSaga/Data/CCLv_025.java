@@ -5,24 +5,24 @@ package com.game.MarbleSaga.Data;
  */
 public class CCLv_025
 {
-	public final static int[] startCoords={241,482};
-	public final static int[] goalCoords={292,286};
+	public final static int[] startPos={241,482};
+	public final static int[] goalPos={292,286};
 	
-	public final static int[] eventData={
+	public final static int[] eventScript={
 		-1,
 	};
 	
-	public final static int[][] primaryRanges={
+	public final static int[][] zoneRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] secondaryRanges={
+	public final static int[][] lockRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] layoutSpans={
+	public final static int[][] spawnRanges={
 		{0,0},
 	};
 

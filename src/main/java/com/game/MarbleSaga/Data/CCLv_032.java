@@ -2,13 +2,13 @@ package com.game.MarbleSaga.Data;
 
 public class CCLv_032
 {
-	public final static int[] startCoords={211,453};
-	public final static int[] goalCoords={223,300};
+	public final static int[] startPos={211,453};
+	public final static int[] goalPos={223,300};
 	
 	/**
 	 * One five-value entry, then -1.
 	 */
-	public final static int[] eventData={
+	public final static int[] eventScript={
 		982,112,735,2,180,
 		-1,
 	};
@@ -16,17 +16,17 @@ public class CCLv_032
 	/**
 	 * One three-value group.
 	 */
-	public final static int[][] primaryRanges={
+	public final static int[][] zoneRanges={
 		{100,4000,3,-1},
 		{-1},
 	};
 	
-	public final static int[][] secondaryRanges={
+	public final static int[][] lockRanges={
 		{-1},
 		{-1},
 	};
 	
-	public final static int[][] layoutSpans={
+	public final static int[][] spawnRanges={
 		{0,0},
 	};
 

@@ -67,7 +67,7 @@ public class LevelDataTest
 		{
 			assertEquals(textures[i].replaceAll("\\D", ""), CCLevelData.pathFiles[i].replaceAll("\\D", ""));
 		}
-		assertSame(CCLv_011.startCoords, CCLevelData.launcherPositions[1]);
+		assertSame(CCLv_011.startPos, CCLevelData.launcherPositions[1]);
 		assertSame(CCLv_072.lockRanges, CCLevelData.noHitSegments[38]);
 		assertSame(CCLv_039.zoneRanges, CCLevelData.depthSegments[71]);
 	}
