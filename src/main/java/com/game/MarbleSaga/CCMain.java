@@ -107,18 +107,18 @@ public class CCMain implements CCObject
 
 		// 进入标志画面。
 		setScene(0);
-		// Set after store.load(), so these worlds are unlocked whatever was loaded.
-		CCStaticVar.unlockedWorlds[6] =true;
-		CCStaticVar.unlockedWorlds[7] =true;
-		CCStaticVar.unlockedWorlds[8] =true;
+		// Set after store.load(), so these balls are unlocked whatever was loaded.
+		CCStaticVar.unlockedBalls[6] =true;
+		CCStaticVar.unlockedBalls[7] =true;
+		CCStaticVar.unlockedBalls[8] =true;
 
-		CCStaticVar.hasSave =false;
+		CCStaticVar.rateLater =false;
 
 		CCStaticVar.currentLevelIndex =0;
 
 
 
-		CCStaticVar.lastSaveTime = System.currentTimeMillis();
+		CCStaticVar.launchTime = System.currentTimeMillis();
 
 	}
 

@@ -177,12 +177,12 @@ public class CCBallList
             for(Ball ball : chains.get(p))
             {
                 int i = pointOf(p, ball.pos);
-                Gbd.canvas.writeSprite(CCBallSprite.ballFrames[ball.colour][CCStaticVar.configFlagE][0], CCMapPath.positions[p][i][0], CCMapPath.positions[p][i][1], CCMapPath.depths[p][i], 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, CCMapPath.angles[p][i], false, false);
+                Gbd.canvas.writeSprite(CCBallSprite.ballFrames[ball.colour][CCStaticVar.ballSkin][0], CCMapPath.positions[p][i][0], CCMapPath.positions[p][i][1], CCMapPath.depths[p][i], 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, CCMapPath.angles[p][i], false, false);
             }
         }
         if(shotActive)
         {
-            Gbd.canvas.writeSprite(CCBallSprite.ballFrames[shotBall][CCStaticVar.configFlagE][0], shotX, shotY, 8, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, shotAngle, false, false);
+            Gbd.canvas.writeSprite(CCBallSprite.ballFrames[shotBall][CCStaticVar.ballSkin][0], shotX, shotY, 8, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.0f, shotAngle, false, false);
         }
         else if(aimSet && !finished)
         {
@@ -488,13 +488,13 @@ public class CCBallList
         boolean spawning = toSpawn[0] + toSpawn[1] > 0;
         for(int c = 0; c < 6; c++)
         {
-            CCStaticVar.unlockedWorlds[c] = spawning && c <= waitingBall.getBallTypeCount();
+            CCStaticVar.unlockedBalls[c] = spawning && c <= waitingBall.getBallTypeCount();
         }
         for(List<Ball> chain : chains)
         {
             for(Ball ball : chain)
             {
-                CCStaticVar.unlockedWorlds[ball.colour] = true;
+                CCStaticVar.unlockedBalls[ball.colour] = true;
             }
         }
     }

@@ -6,7 +6,7 @@ package com.game.MarbleSaga.Game;
 public class CCBallSprite
 {
     /**
-     * Animation frames, indexed [ball][skin, CCStaticVar.configFlagE][frame]. There is one skin.
+     * Animation frames, indexed [ball][skin, CCStaticVar.ballSkin][frame]. There is one skin.
      */
     public static final int[][][] ballFrames = new int[][][]
     {

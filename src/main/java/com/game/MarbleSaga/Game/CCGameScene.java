@@ -65,7 +65,7 @@ public class CCGameScene implements CCObject
 			drawn = true;
 
 			// 1200000 ms is 20 minutes; levelIndex 18 is the nineteenth level.
-			if (CCStaticVar.tutorialDone ==  0 && CCStaticVar.hasSave == false && (System.currentTimeMillis() - CCStaticVar.lastSaveTime > 1200000) && levelIndex >= 18)
+			if (CCStaticVar.rateAnswered ==  0 && CCStaticVar.rateLater == false && (System.currentTimeMillis() - CCStaticVar.launchTime > 1200000) && levelIndex >= 18)
 				rateMenu.reset();
 		}
 	}
@@ -163,7 +163,7 @@ public class CCGameScene implements CCObject
 					shotPending = false;
 				else
 				{
-					if (CCStaticVar.vibrateOn == 1)
+					if (CCStaticVar.soundOn == 1)
 					{
 						// Ball 8 plays a different sound from the others.
 						if (waitingBall.getNextBall() != 8)	
@@ -265,7 +265,7 @@ public class CCGameScene implements CCObject
 				if (Gbd.canvas.collideRectonSprite((int)event.getX(), (int)event.getY(), 2, 2, 2, 2, 977, 458, 778))
 				{
 					pauseMenu.show();
-					if (CCStaticVar.vibrateOn == 1)
+					if (CCStaticVar.soundOn == 1)
 						Gbd.audio.playSound(0, 12);
 				}
 				return true;
@@ -304,7 +304,7 @@ public class CCGameScene implements CCObject
 							// onBallSwapped is called only when the two balls differ.
 							if (waitingBall.getNextBall() != waitingBall.getCurrentBall())
 								ballList.onBallSwapped();
-							if (CCStaticVar.vibrateOn == 1)
+							if (CCStaticVar.soundOn == 1)
 								Gbd.audio.playSound(1, 9);
 						}
 					}

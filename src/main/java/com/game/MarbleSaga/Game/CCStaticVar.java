@@ -11,24 +11,24 @@ public class CCStaticVar
 
     public static int selectedWorld;
     public static int selectedLevel;
-    public static boolean[] unlockedWorlds;
+    public static boolean[] unlockedBalls;
     public static int timer;
     public static float volume;
     public static boolean paused;
 
-    public static boolean hasSave;
+    public static boolean rateLater;
     public static int currentLevelIndex;
-    public static long lastSaveTime;
+    public static long launchTime;
     public static int saveVersion;
+    public static int configFlagA;
     public static int soundOn;
-    public static int vibrateOn;
-    public static int tutorialDone;
+    public static int rateAnswered;
     public static int totalScore;
     public static int[] levelScores;
     public static int[] levelStars;
     public static int[] levelClears;
     public static int[] levelUnlocked;
-    public static int configFlagE;
+    public static int ballSkin;
     public static int configFlagB;
 
     public static boolean debugMode = false;
@@ -44,7 +44,7 @@ public class CCStaticVar
      */
     public static void creatBuffer()
     {
-        unlockedWorlds = new boolean[9];
+        unlockedBalls = new boolean[9];
         levelScores = new int[500];
         levelClears = new int[500];
         levelStars = new int[500];

@@ -17,8 +17,8 @@ public class CCStore
      * 1509-1808, unlocked 1809-2108, flags B, C and D at 2109-2111. Then come 10 spare bytes, 2122
      * in all. Changing the order misreads existing files.
      */
-    private final int offsetSaveVersion = 0, offsetSoundOn = offsetSaveVersion + 1, offsetVibrateOn = offsetSoundOn + 1, offsetTutorialDone = offsetVibrateOn + 1;
-    private final int offsetConfigFlagE = offsetTutorialDone + 1, offsetLevelStars = offsetConfigFlagE + 1;
+    private final int offsetSaveVersion = 0, offsetConfigFlagA = offsetSaveVersion + 1, offsetSoundOn = offsetConfigFlagA + 1, offsetRateAnswered = offsetSoundOn + 1;
+    private final int offsetBallSkin = offsetRateAnswered + 1, offsetLevelStars = offsetBallSkin + 1;
     private final int offsetTotalScore = offsetLevelStars + 300,
             offsetLevelScores = offsetTotalScore + 4;
     private final int offsetLevelClears = offsetLevelScores + 1200;
@@ -42,11 +42,11 @@ public class CCStore
         // These defaults remain when no file exists, and are written to a new file. Every level
         // starts unlocked (1), and totalScore starts at 3.
         CCStaticVar.saveVersion = 0;
+        CCStaticVar.configFlagA = 1;
         CCStaticVar.soundOn = 1;
-        CCStaticVar.vibrateOn = 1;
 
-        CCStaticVar.tutorialDone = 0;
-        CCStaticVar.configFlagE = 0;
+        CCStaticVar.rateAnswered = 0;
+        CCStaticVar.ballSkin = 0;
 
         // creatBuffer must have run, or these arrays are null.
         for(int i = 0; i < 300; i++)
@@ -69,10 +69,10 @@ public class CCStore
         // Single-byte fields keep only the low 8 bits. Java bytes are signed, so values above 127
         // read back negative.
         saveBuffer[offsetSaveVersion] = (byte)CCStaticVar.saveVersion;
+        saveBuffer[offsetConfigFlagA] = (byte)CCStaticVar.configFlagA;
         saveBuffer[offsetSoundOn] = (byte)CCStaticVar.soundOn;
-        saveBuffer[offsetVibrateOn] = (byte)CCStaticVar.vibrateOn;
-        saveBuffer[offsetTutorialDone] = (byte)CCStaticVar.tutorialDone;
-        saveBuffer[offsetConfigFlagE] = (byte)CCStaticVar.configFlagE;
+        saveBuffer[offsetRateAnswered] = (byte)CCStaticVar.rateAnswered;
+        saveBuffer[offsetBallSkin] = (byte)CCStaticVar.ballSkin;
         // Stored little-endian, low byte first.
         saveBuffer[offsetTotalScore + 0] = (byte)(CCStaticVar.totalScore >> 0 & 0xFF);
         saveBuffer[offsetTotalScore + 1] = (byte)(CCStaticVar.totalScore >> 8 & 0xFF);
@@ -98,10 +98,10 @@ public class CCStore
     private void readFromBuffer()
     {
         CCStaticVar.saveVersion = saveBuffer[offsetSaveVersion];
+        CCStaticVar.configFlagA = saveBuffer[offsetConfigFlagA];
         CCStaticVar.soundOn = saveBuffer[offsetSoundOn];
-        CCStaticVar.vibrateOn = saveBuffer[offsetVibrateOn];
-        CCStaticVar.tutorialDone = saveBuffer[offsetTutorialDone];
-        CCStaticVar.configFlagE = saveBuffer[offsetConfigFlagE];
+        CCStaticVar.rateAnswered = saveBuffer[offsetRateAnswered];
+        CCStaticVar.ballSkin = saveBuffer[offsetBallSkin];
         // The & 0xFF masks stop sign extension. Bytes E8 03 00 00 rebuild 1000.
         CCStaticVar.totalScore = ((saveBuffer[offsetTotalScore + 0] & 0xFF) << 0) | ((saveBuffer[offsetTotalScore + 1] & 0xFF) << 8)
                 | ((saveBuffer[offsetTotalScore + 2] & 0xFF) << 16) | ((saveBuffer[offsetTotalScore + 3] & 0xFF) << 24);

@@ -16,7 +16,7 @@ public class CCWaitingBall
     private float x, y, animFrame, targetX, targetY, rotation, nextAngle, nextFrame, moveProgress;
 
     /**
-     * limit is a ball index. -1, or a ball whose unlockedWorlds entry is false, is replaced with a
+     * limit is a ball index. -1, or a ball whose unlockedBalls entry is false, is replaced with a
      * random ball. type 0 fills the next slot; any other value fills the current slot.
      */
     private void assignBall(int limit, int type)
@@ -34,7 +34,7 @@ public class CCWaitingBall
         }
         else
         {
-            if(!CCStaticVar.unlockedWorlds[limit])
+            if(!CCStaticVar.unlockedBalls[limit])
             {
                 if(type == 0)
                 {
@@ -55,7 +55,7 @@ public class CCWaitingBall
         // unlocked, currentBall is returned unchanged.
         for(int i = 0; i <= ballTypeCount; i++)
         {
-            if(!CCStaticVar.unlockedWorlds[i])
+            if(!CCStaticVar.unlockedBalls[i])
             {
                 continue;
             }
@@ -64,7 +64,7 @@ public class CCWaitingBall
             {
                 ball = MathUtils.random(ballTypeCount);
             }
-            while(!CCStaticVar.unlockedWorlds[ball]);
+            while(!CCStaticVar.unlockedBalls[ball]);
             return ball;
         }
         return currentBall;
@@ -89,13 +89,13 @@ public class CCWaitingBall
             animFrame -= dt * 20.0f;
             if(animFrame < 0.0f)
             {
-                animFrame = (float)CCBallSprite.ballFrames[currentBall][CCStaticVar.configFlagE].length - 1;
+                animFrame = (float)CCBallSprite.ballFrames[currentBall][CCStaticVar.ballSkin].length - 1;
             }
-            if(animFrame >= (float)CCBallSprite.ballFrames[currentBall][CCStaticVar.configFlagE].length)
+            if(animFrame >= (float)CCBallSprite.ballFrames[currentBall][CCStaticVar.ballSkin].length)
             {
                 animFrame = 0.0f;
             }
-            Gbd.canvas.writeSprite(CCBallSprite.ballFrames[currentBall][CCStaticVar.configFlagE][(int)animFrame], x + (targetX - x) * moveProgress, y + (targetY - y) * moveProgress, 7, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, rotation, false, false);
+            Gbd.canvas.writeSprite(CCBallSprite.ballFrames[currentBall][CCStaticVar.ballSkin][(int)animFrame], x + (targetX - x) * moveProgress, y + (targetY - y) * moveProgress, 7, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, rotation, false, false);
             if(state == 0)
             {
                 Gbd.canvas.writeSprite(CCBallSprite.ballIcons[currentBall], x, y, 8);
@@ -108,13 +108,13 @@ public class CCWaitingBall
             nextFrame -= dt * 20.0f;
             if(nextFrame < 0.0f)
             {
-                nextFrame = (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.configFlagE].length - 1;
+                nextFrame = (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length - 1;
             }
-            if(nextFrame >= (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.configFlagE].length)
+            if(nextFrame >= (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length)
             {
                 nextFrame = 0.0f;
             }
-            Gbd.canvas.writeSprite(CCBallSprite.ballFrames[this.nextBall][CCStaticVar.configFlagE][(int)nextFrame], this.targetX + (x - this.targetX) * moveProgress, this.targetY + (y - this.targetY) * moveProgress, 7, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, nextAngle, false, false);
+            Gbd.canvas.writeSprite(CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin][(int)nextFrame], this.targetX + (x - this.targetX) * moveProgress, this.targetY + (y - this.targetY) * moveProgress, 7, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, nextAngle, false, false);
         }
     }
 
@@ -141,7 +141,7 @@ public class CCWaitingBall
         {
             ballTypeCount = 5;
         }
-        // These draws skip the unlockedWorlds check. The idle updateAnim replaces locked picks.
+        // These draws skip the unlockedBalls check. The idle updateAnim replaces locked picks.
         currentBall = MathUtils.random(ballTypeCount);
         nextBall = MathUtils.random(ballTypeCount);
         swapCount = 0;
@@ -248,9 +248,9 @@ public class CCWaitingBall
         }
         // Animation lengths differ between balls, so nextFrame is clamped to the new ball's last
         // frame. ball must be a valid ballFrames index.
-        if(nextFrame >= (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.configFlagE].length)
+        if(nextFrame >= (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length)
         {
-            nextFrame = (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.configFlagE].length - 1;
+            nextFrame = (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length - 1;
         }
     }
 

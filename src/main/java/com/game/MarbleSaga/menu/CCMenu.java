@@ -25,7 +25,7 @@ public class CCMenu extends CCScreen {
 			Gbd.canvas.writeSprite(buttonSprites[idx], buttonPositions[idx][0],
 					buttonPositions[idx][1], 1);
 		}
-		Gbd.canvas.writeSprite(CCStaticVar.vibrateOn == 1 ? 1216 : 1217,
+		Gbd.canvas.writeSprite(CCStaticVar.soundOn == 1 ? 1216 : 1217,
 				soundPosition[0], soundPosition[1], 1);
 	}
 
@@ -41,10 +41,9 @@ public class CCMenu extends CCScreen {
 		}
 		if (Gbd.canvas.collideRectonSprite(x, y, 2, 2, 2, 2, 1216,
 				soundPosition[0], soundPosition[1])) {
-			// vibrateOn is the flag that every sound checks.
-			CCStaticVar.vibrateOn = 1 - CCStaticVar.vibrateOn;
+			CCStaticVar.soundOn = 1 - CCStaticVar.soundOn;
 			CCMain.store.save();
-			if (CCStaticVar.vibrateOn == 1) {
+			if (CCStaticVar.soundOn == 1) {
 				Gbd.audio.playSound(0, 12);
 			}
 		}

@@ -70,7 +70,7 @@ public abstract class CCPanel {
 					buttonSprites[idx], buttonPositions[idx][0],
 					buttonPositions[idx][1])) {
 				selected = idx;
-				if (CCStaticVar.vibrateOn == 1) {
+				if (CCStaticVar.soundOn == 1) {
 					Gbd.audio.playSound(0, 12);
 				}
 			}

@@ -31,19 +31,19 @@ public class CCRate {
 		switch (chosen) {
 		case 0:
 			active = false;
-			CCStaticVar.hasSave = true;
+			CCStaticVar.rateLater = true;
 			break;
 
 		case 1:
 			active = false;
-			CCStaticVar.tutorialDone = 1;
+			CCStaticVar.rateAnswered = 1;
 			CCMain.store.save();
 			CCUtils.moreGames();
 			break;
 
 		case 2:
 			active = false;
-			CCStaticVar.tutorialDone = 1;
+			CCStaticVar.rateAnswered = 1;
 			CCMain.store.save();
 			break;
 		}
@@ -99,7 +99,7 @@ public class CCRate {
 			// There is no break, so if several icons are hit the highest index wins.
 			if (hit) {
 				selected = idx;
-				if (CCStaticVar.vibrateOn == 1) {
+				if (CCStaticVar.soundOn == 1) {
 					Gbd.audio.playSound(0, 12);
 				}
 			}

@@ -57,7 +57,7 @@ public abstract class CCScreen implements CCObject, OnActionCompleted {
 	 * Leaves on a player's choice, with the click of a button.
 	 */
 	protected void leave(int scene) {
-		if (CCStaticVar.vibrateOn == 1) {
+		if (CCStaticVar.soundOn == 1) {
 			Gbd.audio.playSound(0, 12);
 		}
 		fadeTo(scene);

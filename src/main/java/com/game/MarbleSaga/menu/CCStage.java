@@ -129,7 +129,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 					// a drag.
 					if ((hit) && (scrollState == 1)) {
 						pendingAction = 0;
-						if (CCStaticVar.vibrateOn == 1) {
+						if (CCStaticVar.soundOn == 1) {
 							Gbd.audio.playSound(0, 12);
 						}
 						handled = true;
@@ -172,7 +172,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 						pendingAction = 1;
 						exitTarget = 1;
 						interactive = false;
-						if (CCStaticVar.vibrateOn == 1) {
+						if (CCStaticVar.soundOn == 1) {
 							Gbd.audio.playSound(0, 12);
 						}
 					}
@@ -192,7 +192,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 						pendingAction = 1;
 						exitTarget = 1;
 						interactive = false;
-						if (CCStaticVar.vibrateOn == 1) {
+						if (CCStaticVar.soundOn == 1) {
 							Gbd.audio.playSound(0, 12);
 						}
 						handled = true;
@@ -333,7 +333,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 				case 4:
 					if (pendingAction == -1) {
 						pendingAction = 0;
-						if (CCStaticVar.vibrateOn == 1)
+						if (CCStaticVar.soundOn == 1)
 							Gbd.audio.playSound(0, 12);
 					}
 					break;

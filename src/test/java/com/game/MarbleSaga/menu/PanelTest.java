@@ -161,7 +161,7 @@ public class PanelTest
 	{
 		driver = new Driver();
 		driver.run(0.1f);
-		CCStaticVar.lastSaveTime -= 21 * 60 * 1000;
+		CCStaticVar.launchTime -= 21 * 60 * 1000;
 		driver.playLevel(18);
 		driver.run(1.5f);
 		scene = Driver.field(CCGameRenderer.gameMain, "gameScene");
@@ -170,7 +170,7 @@ public class PanelTest
 		driver.tap(130, 440);
 		driver.run(1.5f);
 		assertFalse(rate.isActive());
-		assertEquals(1, CCStaticVar.tutorialDone);
+		assertEquals(1, CCStaticVar.rateAnswered);
 		assertEquals(Intent.ACTION_VIEW, shadowOf(driver.activity).getNextStartedActivity().getAction());
 	}
 }

@@ -28,7 +28,7 @@ public class ScreenTest
 	{
 		Driver driver = toMenu();
 		driver.tap(400, 720);
-		assertEquals(0, CCStaticVar.vibrateOn);
+		assertEquals(0, CCStaticVar.soundOn);
 		int sounds = Gbd.audio.played.size();
 		driver.tap(240, 380);
 		driver.run(0.5f);
@@ -36,7 +36,7 @@ public class ScreenTest
 		assertEquals(sounds, Gbd.audio.played.size());
 
 		driver = toMenu();
-		assertEquals(0, CCStaticVar.vibrateOn);
+		assertEquals(0, CCStaticVar.soundOn);
 		driver.back();
 		assertTrue(driver.activity.isFinishing());
 	}
