@@ -21,7 +21,7 @@ public class CCScoreDisplay
      */
     public static void drawScoreLeft(int score, float x, float y, int spacing, int[] sprites, int zOrder)
     {
-        int digitCount = getScoreBit(score);
+        int digitCount = getDigitCount(score);
         for(int i = 0; i < digitCount; i++)
         {
             int digit = score % 10;
@@ -32,7 +32,7 @@ public class CCScoreDisplay
 
     public static void drawScoreRight(int score, float x, float y, int spacing, int[] sprites, int zOrder, float scale)
     {
-        int digitCount = getScoreBit(score);
+        int digitCount = getDigitCount(score);
         for(int i = 0; i < digitCount; i++)
         {
             int digit = score % 10;
@@ -44,7 +44,7 @@ public class CCScoreDisplay
 
     public static void drawScoreLeft(int score, float x, float y, int spacing, int[] sprites, int zOrder, float alpha, float scaleX, float scaleY)
     {
-        int digitCount = getScoreBit(score);
+        int digitCount = getDigitCount(score);
         for(int i = 0; i < digitCount; i++)
         {
             int digit = score % 10;
@@ -55,7 +55,7 @@ public class CCScoreDisplay
 
     public static void drawScoreMiddle(int score, int x, int y, int spacing, int[] sprites, int zOrder)
     {
-        int digitCount = getScoreBit(score);
+        int digitCount = getDigitCount(score);
         for(float f = 0.0F; f < digitCount; f++)
         {
             int digit = score % 10;
@@ -68,7 +68,7 @@ public class CCScoreDisplay
 
     public static void drawProgress(int score, int x, int y, int zOrder, int spacing)
     {
-        int digitCount = getScoreBit(score);
+        int digitCount = getDigitCount(score);
         // One- and two-digit values are shifted. Three or more digits keep y as given.
         switch(digitCount)
         {
@@ -93,7 +93,7 @@ public class CCScoreDisplay
      * Digit count, capped at 7, so larger values lose their top digits. Scores must be
      * non-negative: a negative score gives a negative score % 10 and a negative array index.
      */
-    private static int getScoreBit(int score)
+    private static int getDigitCount(int score)
     {
         return score >= 1000000 ? 7 : score >= 100000 ? 6 : score >= 10000 ? 5 : score >= 1000 ? 4 : score >= 100 ? 3 : score >= 10 ? 2 : 1;
     }

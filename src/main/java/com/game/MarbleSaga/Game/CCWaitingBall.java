@@ -11,19 +11,19 @@ import com.rabbit.gbd.math.MathUtils;
 public class CCWaitingBall
 {
 
-    private int currentBall, nextBall, ballTypeCount, swapCount;
+    private int currentBall, nextBall, ballTypeCount, repeatCount;
     private int state;
     private float x, y, animFrame, targetX, targetY, rotation, nextAngle, nextFrame, moveProgress;
 
     /**
-     * limit is a ball index. -1, or a ball whose unlockedBalls entry is false, is replaced with a
-     * random ball. type 0 fills the next slot; any other value fills the current slot.
+     * ball is the ball in the slot. -1, or a ball whose unlockedBalls entry is false, is replaced with
+     * a random ball. slot 0 is the next slot; any other value is the current slot.
      */
-    private void assignBall(int limit, int type)
+    private void assignBall(int ball, int slot)
     {
-        if(limit == -1)
+        if(ball == -1)
         {
-            if(type == 0)
+            if(slot == 0)
             {
                 nextBall = pickRandomBall();
             }
@@ -34,9 +34,9 @@ public class CCWaitingBall
         }
         else
         {
-            if(!CCStaticVar.unlockedBalls[limit])
+            if(!CCStaticVar.unlockedBalls[ball])
             {
-                if(type == 0)
+                if(slot == 0)
                 {
                     nextBall = pickRandomBall();
                 }
@@ -89,9 +89,9 @@ public class CCWaitingBall
             animFrame -= dt * 20.0f;
             if(animFrame < 0.0f)
             {
-                animFrame = (float)CCBallSprite.ballFrames[currentBall][CCStaticVar.ballSkin].length - 1;
+                animFrame = CCBallSprite.ballFrames[currentBall][CCStaticVar.ballSkin].length - 1;
             }
-            if(animFrame >= (float)CCBallSprite.ballFrames[currentBall][CCStaticVar.ballSkin].length)
+            if(animFrame >= CCBallSprite.ballFrames[currentBall][CCStaticVar.ballSkin].length)
             {
                 animFrame = 0.0f;
             }
@@ -108,9 +108,9 @@ public class CCWaitingBall
             nextFrame -= dt * 20.0f;
             if(nextFrame < 0.0f)
             {
-                nextFrame = (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length - 1;
+                nextFrame = CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length - 1;
             }
-            if(nextFrame >= (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length)
+            if(nextFrame >= CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length)
             {
                 nextFrame = 0.0f;
             }
@@ -132,7 +132,7 @@ public class CCWaitingBall
         moveProgress = 0.0f;
         setAngle(180.0f);
         // sin(0) = 0 and cos(0) = 1, so the target is (x, y + 50).
-        setTarget((float)CCLevelData.launcherPositions[levelId][0] + (float)(Math.sin(0.0D) * 50.0D), (float)CCLevelData.launcherPositions[levelId][1] + (float)(Math.cos(0.0D) * 50.0D));
+        setTarget(CCLevelData.launcherPositions[levelId][0] + (float)(Math.sin(0.0D) * 50.0D), CCLevelData.launcherPositions[levelId][1] + (float)(Math.cos(0.0D) * 50.0D));
         nextFrame = 0.0f;
         animFrame = 0.0f;
         // Levels 0-17 use 3, levels 18-35 use 4, and levels 36 and up are capped at 5.
@@ -144,7 +144,7 @@ public class CCWaitingBall
         // These draws skip the unlockedBalls check. The idle updateAnim replaces locked picks.
         currentBall = MathUtils.random(ballTypeCount);
         nextBall = MathUtils.random(ballTypeCount);
-        swapCount = 0;
+        repeatCount = 0;
     }
 
     public int getCurrentBall()
@@ -204,11 +204,11 @@ public class CCWaitingBall
                 moveProgress = 0.0f;
                 break;
             case 1:
-                // While swapCount is above 0, each request for state 1 is absorbed: the count
+                // While repeatCount is above 0, each request for state 1 is absorbed: the count
                 // drops by 1 and the state ends as 0.
-                if(swapCount != 0)
+                if(repeatCount != 0)
                 {
-                    swapCount--;
+                    repeatCount--;
                     setState(0);
                 }
                 else
@@ -240,17 +240,17 @@ public class CCWaitingBall
         // Ball 7 lets the next five state-1 requests be absorbed. Any other ball clears the count.
         if(this.nextBall == 7)
         {
-            swapCount = 5;
+            repeatCount = 5;
         }
         else
         {
-            swapCount = 0;
+            repeatCount = 0;
         }
         // Animation lengths differ between balls, so nextFrame is clamped to the new ball's last
         // frame. ball must be a valid ballFrames index.
-        if(nextFrame >= (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length)
+        if(nextFrame >= CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length)
         {
-            nextFrame = (float)CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length - 1;
+            nextFrame = CCBallSprite.ballFrames[this.nextBall][CCStaticVar.ballSkin].length - 1;
         }
     }
 

@@ -21,7 +21,7 @@ public class CCRate {
 	private int selected;
 	private int chosen;
 	private float pressTimer;
-	private float slideY;
+	private float slideX;
 
 	/**
 	 * Runs on every update while phase stays 7. Every choice clears active, so the owner can stop
@@ -57,22 +57,22 @@ public class CCRate {
 		selected = -1;
 		pressTimer = 0.0F;
 		// An offset of 480 starts the panel and icons 480 units right of their resting x.
-		slideY = 480.0F;
+		slideX = 480.0F;
 	}
 
 	public void render(float delta) {
 		Gbd.canvas.writeSprite(980, 0, 0, 11);
-		Gbd.canvas.writeSprite(1073, panelX + slideY, panelY, 11);
+		Gbd.canvas.writeSprite(1073, panelX + slideX, panelY, 11);
 		for (int idx = 0; idx < 3; idx++) {
 			Gbd.canvas.writeSprite(iconSprites[idx], iconPositions[idx][0]
-					+ slideY, iconPositions[idx][1], 11);
+					+ slideX, iconPositions[idx][1], 11);
 		}
 
 		if (selected != -1) {
 			pressTimer += delta;
 			if (pressTimer <= 0.2F) {
 				Gbd.canvas.writeSprite(pressedSprites[selected],
-						iconPositions[selected][0] + slideY,
+						iconPositions[selected][0] + slideX,
 						iconPositions[selected][1], 11);
 			}
 			// After 0.28 s the choice is recorded and slide-out starts. Clearing selected stops
@@ -91,8 +91,8 @@ public class CCRate {
 			return;
 		}
 		for (int idx = 0; idx < 3; idx++) {
-			// Icon positions are tested without slideY. That holds because touches only count in
-			// phase 5, which is reached only with slideY at 0.
+			// Icon positions are tested without slideX. That holds because touches only count in
+			// phase 5, which is reached only with slideX at 0.
 			boolean hit = Gbd.canvas.collideRectonSprite(x, y, 2, 2, 2, 2,
 					iconSprites[idx], iconPositions[idx][0],
 					iconPositions[idx][1]);
@@ -111,49 +111,49 @@ public class CCRate {
 	public void update(float delta) {
 		switch (phase) {
 		case 0:
-			slideY -= 1200.0F * delta;
-			if (slideY <= 0.0F) {
-				slideY = 0.0F;
+			slideX -= 1200.0F * delta;
+			if (slideX <= 0.0F) {
+				slideX = 0.0F;
 				phase = 1;
 			}
 			break;
 
 		case 1:
-			slideY += delta * 300.0F;
-			if (slideY >= 30.0F) {
-				slideY = 30.0F;
+			slideX += delta * 300.0F;
+			if (slideX >= 30.0F) {
+				slideX = 30.0F;
 				phase = 2;
 			}
 			break;
 
 		case 2:
-			slideY -= delta * 300.0F;
-			if (slideY <= 0.0F) {
-				slideY = 0.0F;
+			slideX -= delta * 300.0F;
+			if (slideX <= 0.0F) {
+				slideX = 0.0F;
 				phase = 3;
 			}
 			break;
 
 		case 3:
-			slideY += 100.0F * delta;
-			if (slideY >= 10.0F) {
-				slideY = 10.0F;
+			slideX += 100.0F * delta;
+			if (slideX >= 10.0F) {
+				slideX = 10.0F;
 				phase = 4;
 			}
 			break;
 
 		case 4:
-			slideY -= 100.0F * delta;
-			if (slideY <= 0.0F) {
-				slideY = 0.0F;
+			slideX -= 100.0F * delta;
+			if (slideX <= 0.0F) {
+				slideX = 0.0F;
 				phase = 5;
 			}
 			break;
 
 		case 6:
-			slideY += 1200.0F * delta;
-			if (slideY >= 480.0F) {
-				slideY = 480.0F;
+			slideX += 1200.0F * delta;
+			if (slideX >= 480.0F) {
+				slideX = 480.0F;
 				phase = 7;
 			}
 			break;
