@@ -1,7 +1,6 @@
 package com.game.MarbleSaga;
 
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -34,10 +33,6 @@ public class main extends CCAndroidApplication
 		this.renderer =new CCGameRenderer();
 
 
-        DisplayMetrics metrics = new DisplayMetrics();
-
-        this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-
         // 480x800 matches the back buffer size in CCMain.
         this.initialize(this,this.renderer,
                 480,
@@ -51,8 +46,7 @@ public class main extends CCAndroidApplication
 
         Gbd.fontCache.init(2000,4,64);
 
-        // The cast requires Gbd.app to be a CCAndroidApplication.
-        FyAdControler.init(this, ((CCAndroidApplication) Gbd.app).getLayout());
+        FyAdControler.init(this, Gbd.app.getLayout());
         FyAdControler.showBannerTop();
 
 	}

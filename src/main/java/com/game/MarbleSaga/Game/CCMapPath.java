@@ -2,8 +2,6 @@ package com.game.MarbleSaga.Game;
 
 import com.game.MarbleSaga.Data.CCLevelData;
 
-import java.lang.reflect.Array;
-
 /**
  * Point data for at most two paths of 8000 points each. creatBuff must run before any other method
  * here, since they all index these arrays.
@@ -61,7 +59,7 @@ public class CCMapPath
                 // Heading in degrees toward the point 10 steps ahead. If that point is straight
                 // ahead in +y, atan2(0, -d) is pi, which gives 180 - 180 = 0.
                 angles[pathIdx][i] = 180.0f
-                        - (float)(180.0D * Math.atan2(positions[pathIdx][i][0] - positions[pathIdx][i + 10][0], positions[pathIdx][i][1] - positions[pathIdx][i + 10][1]) / 3.1415926535897931D);
+                        - (float)(180.0D * Math.atan2(positions[pathIdx][i][0] - positions[pathIdx][i + 10][0], positions[pathIdx][i][1] - positions[pathIdx][i + 10][1]) / Math.PI);
             }
         }
 

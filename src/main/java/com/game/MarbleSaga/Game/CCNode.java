@@ -134,9 +134,6 @@ public class CCNode implements CCObject
      */
     public final void loadFrameData()
     {
-        int frameFlags;
-
-        frameFlags = dirtyFlags;
         // 0x8000 marks a pending switch to newDataIndex. 0x2000 keeps velocity, 0x1000 keeps
         // acceleration, 0x4000 keeps the frame position, and 0x800 keeps the sprite and hit box.
         if((dirtyFlags & 0x8000) == 0)
@@ -144,29 +141,28 @@ public class CCNode implements CCObject
             return;
         }
         dataIndex = newDataIndex;
-        int dataIdx = dataIndex;
-        if((frameFlags & 0x2000) == 0)
+        if((dirtyFlags & 0x2000) == 0)
         {
-            velX = frameDataTable[dataIdx][0];
-            velY = frameDataTable[dataIdx][1];
-            velZ = frameDataTable[dataIdx][2];
+            velX = frameDataTable[dataIndex][0];
+            velY = frameDataTable[dataIndex][1];
+            velZ = frameDataTable[dataIndex][2];
         }
-        if((frameFlags & 0x1000) == 0)
+        if((dirtyFlags & 0x1000) == 0)
         {
-            accelX = frameDataTable[dataIdx][3];
-            accelY = frameDataTable[dataIdx][4];
-            accelZ = frameDataTable[dataIdx][5];
+            accelX = frameDataTable[dataIndex][3];
+            accelY = frameDataTable[dataIndex][4];
+            accelZ = frameDataTable[dataIndex][5];
         }
         // Row layout: velocity x, y, z, then acceleration x, y, z, then frame duration, then frame
         // count.
-        frameDuration = frameDataTable[dataIdx][6];
-        frameCount = frameDataTable[dataIdx][7];
-        if((frameFlags & 0x4000) == 0)
+        frameDuration = frameDataTable[dataIndex][6];
+        frameCount = frameDataTable[dataIndex][7];
+        if((dirtyFlags & 0x4000) == 0)
         {
             frameIndex = 0;
             frameTimer = 0;
         }
-        if((frameFlags & 0x800) == 0)
+        if((dirtyFlags & 0x800) == 0)
         {
             spriteId = spriteTable[dataIndex][frameIndex];
             computeHitBounds();
@@ -198,12 +194,6 @@ public class CCNode implements CCObject
             }
             spriteId = spriteTable[dataIndex][frameIndex];
             computeHitBounds();
-
-            return;
-        }
-        else
-        {
-            return;
         }
     }
 

@@ -125,28 +125,26 @@ public class CCStore
 
     public void load()
     {
-        Context app = (Context) Gbd.app;
-        DataAccess dataAccess2 = this.dataAccess;
+        Context app = Gbd.app;
         // The reset runs before any read, so a missing file leaves the defaults. The defaults are
         // then written so the next load finds a file.
         resetState();
-        if(!dataAccess2.openInput(app, fileName))
+        if(!dataAccess.openInput(app, fileName))
         {
-            dataAccess2.openOutput(app, fileName);
+            dataAccess.openOutput(app, fileName);
             writeToBuffer();
-            dataAccess2.writeBytes(this.saveBuffer);
-            dataAccess2.closeOutput();
+            dataAccess.writeBytes(this.saveBuffer);
+            dataAccess.closeOutput();
             return;
         }
-        dataAccess2.readBytes(this.saveBuffer);
+        dataAccess.readBytes(this.saveBuffer);
         readFromBuffer();
-        dataAccess2.closeInput();
+        dataAccess.closeInput();
     }
 
     public void save()
     {
-        Context app = (Context) Gbd.app;
-        DataAccess dataAccess = this.dataAccess;
+        Context app = Gbd.app;
         // If the output cannot be opened, nothing is saved and no error is reported.
         if(dataAccess.openOutput(app, fileName))
         {

@@ -115,7 +115,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 			// Until the fade-in completes, touches are consumed but ignored.
 			if (!interactive) {
 				handled = true;
-			} else if (event.getAction() == 0) {
+			} else if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				// A pending action blocks all input until it fires its fade-out.
 				if (pendingAction != -1) {
 					handled = true;
@@ -142,7 +142,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 						handled = true;
 					}
 				}
-			} else if (event.getAction() == 2) {
+			} else if (event.getAction() == MotionEvent.ACTION_MOVE) {
 				if (pendingAction != -1) {
 					handled = true;
 				} else {
@@ -157,7 +157,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 					}
 					handled = true;
 				}
-			} else if (event.getAction() == 1) {
+			} else if (event.getAction() == MotionEvent.ACTION_UP) {
 				if (pendingAction != -1) {
 					handled = true;
 				} else if (scrollState == 1) {
@@ -330,7 +330,7 @@ public class CCStage implements CCObject, OnActionCompleted {
 			if (interactive) {
 				switch (keyCode) {
 				// KEYCODE_BACK takes the same path as the cursor button.
-				case 4:
+				case KeyEvent.KEYCODE_BACK:
 					if (pendingAction == -1) {
 						pendingAction = 0;
 						if (CCStaticVar.soundOn == 1)
